@@ -1,0 +1,5 @@
+package com.ralrizo.dto;
+
+public class StatusDTO {
+
+}
