@@ -1,0 +1,17 @@
+package com.ralrizo.service;
+
+import com.ralrizo.dao.DispenseStatusDao;
+import com.ralrizo.dto.TrnsOrdrDTO;
+
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+public record DispenseStatusServiceImpl(DispenseStatusDao dispenseStatusDao) implements DispenseStatusService {
+
+	@GetMapping("/dispenseStatus/{trnisOrdrId}")
+	public TrnsOrdrDTO getOrdrDispenseStatus(@PathVariable Long trnisOrdrId) {
+		return new TrnsOrdrDTO(trnisOrdrId, dispenseStatusDao.getOrdrSrfStatus(trnisOrdrId), dispenseStatusDao.getOrdrDispenseStatus(trnisOrdrId));
+	}
+}
