@@ -11,7 +11,7 @@ import org.springframework.data.repository.query.Param;
 public interface DispenseStatusDao extends CrudRepository<DmsTrnsOrdrSrfStatus, Long>{
 	
 	@Query("SELECT d FROM DmsTrnsOrdrSrfStatus d WHERE d.trnsOrdrId=:trnsOrdrId")
-	List<DmsTrnsOrdrSrfStatus> getOrdrDispenseStatus(@Param ("trnsOrdrId") Long trnisOrdrId);
+	List<DmsTrnsOrdrSrfStatus> getOrdrDispenseStatus(@Param ("trnsOrdrId") Long trnsOrdrId);
 	
 	@Query(nativeQuery = true,value="SELECT CRMK.GET_ORDR_SRF_STATUS(:ordrId) FROM dual")
 	Long getOrdrSrfStatus(@Param ("ordrId") Long ordrId);

@@ -4,6 +4,6 @@ import com.ralrizo.dto.TrnsOrdrDTO;
 
 public interface DispenseStatusService {
 
-	TrnsOrdrDTO getOrdrDispenseStatus(Long trnisOrdrId);
+	TrnsOrdrDTO getOrdrDispenseStatus(Long trnsOrdrId);
 
 }

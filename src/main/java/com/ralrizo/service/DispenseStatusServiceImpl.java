@@ -10,8 +10,8 @@ import org.springframework.web.bind.annotation.RestController;
 @RestController
 public record DispenseStatusServiceImpl(DispenseStatusDao dispenseStatusDao) implements DispenseStatusService {
 
-	@GetMapping("/dispenseStatus/{trnisOrdrId}")
-	public TrnsOrdrDTO getOrdrDispenseStatus(@PathVariable Long trnisOrdrId) {
-		return new TrnsOrdrDTO(trnisOrdrId, dispenseStatusDao.getOrdrSrfStatus(trnisOrdrId), dispenseStatusDao.getOrdrDispenseStatus(trnisOrdrId));
+	@GetMapping("/dispenseStatus/{trnsOrdrId}")
+	public TrnsOrdrDTO getOrdrDispenseStatus(@PathVariable Long trnsOrdrId) {
+		return new TrnsOrdrDTO(trnsOrdrId, dispenseStatusDao.getOrdrSrfStatus(trnsOrdrId), dispenseStatusDao.getOrdrDispenseStatus(trnsOrdrId));
 	}
 }
